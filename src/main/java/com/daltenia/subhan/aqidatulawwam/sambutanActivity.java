@@ -1,0 +1,15 @@
+package com.daltenia.subhan.aqidatulawwam;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_sambutan layout.
+ */
+public class sambutanActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sambutan);
+    }
+}
