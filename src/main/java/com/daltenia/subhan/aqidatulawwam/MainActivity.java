@@ -10,6 +10,7 @@ import android.widget.Button;
  */
 public class MainActivity extends AppCompatActivity {
     private Button button;
+    private Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,22 +19,28 @@ public class MainActivity extends AppCompatActivity {
 
         // The wait runs on its own thread so that onCreate returns and the layout is drawn during
         // the 5000 ms pause.
-        Thread thread = new Thread() {
+        thread = new Thread() {
             @Override
             public void run() {
                 try {
                     sleep(5000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                } finally {
                     startActivity(new Intent(MainActivity.this, MenuActivity.class));
                     // finish() removes this screen from the back stack, so Back from the menu does
                     // not return here.
                     finish();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
             }
         };
         thread.start();
 
+    }
+
+    /** Stops the wait when the splash goes (Back or rotation), so only a live splash opens the menu. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        thread.interrupt();
     }
 }

@@ -174,6 +174,7 @@ public class evaluasiActivity extends AppCompatActivity {
 
                 Intent intent=new Intent(getApplicationContext(), hasilkuisActivity.class);
                 startActivity(intent);
+                finish(); // the finished quiz closes, so Back cannot return to it
             }
         }
     }

@@ -38,6 +38,7 @@ public class evaluasiActivityTest {
         assertEquals(0, evaluasiActivity.salah);
         assertEquals(100, evaluasiActivity.hasil);
         assertTrue(open(result) instanceof hasilkuisActivity);
+        assertTrue(quiz.isFinishing()); // Back from the result cannot reach a quiz with no questions left
     }
 
     @Test
